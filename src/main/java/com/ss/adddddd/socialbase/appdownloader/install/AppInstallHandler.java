@@ -1,0 +1,4 @@
+package com.ss.adddddd.socialbase.appdownloader.install;
+
+public interface AppInstallHandler {
+}

@@ -1,0 +1,4 @@
+package com.ss.adddddd.socialbase.downloader.depend;
+
+public interface NetworkHandler {
+}

@@ -1,0 +1,4 @@
+package com.ss.adddddd.socialbase.downloader.model;
+
+public class DownloadInfoEntry {
+}

@@ -1,0 +1,4 @@
+package com.ss.adddddd.socialbase.downloader.notification;
+
+public interface DownloadNotifier {
+}
