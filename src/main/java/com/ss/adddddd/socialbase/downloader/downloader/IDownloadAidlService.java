@@ -244,6 +244,9 @@ public interface IDownloadAidlService extends IInterface {
 
         /**
          * Dispatches one incoming transaction. Each case does the same four things in this order:
+         * checks the interface token, reads the arguments in the order the Proxy wrote them, calls
+         * the method, and writes the exception header followed by any result. The one-way cases 29
+         * and 30 skip the last step.
          */
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
