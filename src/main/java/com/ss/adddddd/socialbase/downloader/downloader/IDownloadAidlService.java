@@ -306,7 +306,7 @@ public interface IDownloadAidlService extends IInterface {
                     pauseAll();
                     reply.writeNoException();
                     return true;
-                case 8:
+                case TRANSACTION_getTaskSize /* 8 */:
                     data.enforceInterface(DESCRIPTOR);
                     // The only long-valued result besides none. The Proxy reads it with readLong,
                     // so the width on both sides must stay the same.
@@ -320,14 +320,14 @@ public interface IDownloadAidlService extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(taskProgress);
                     return true;
-                case 10:
+                case TRANSACTION_isTaskCompleted /* 10 */:
                     data.enforceInterface(DESCRIPTOR);
                     int completedId = data.readInt();
                     boolean isTaskCompleted = isTaskCompleted(completedId);
                     reply.writeNoException();
                     reply.writeInt(isTaskCompleted ? 1 : 0);
                     return true;
-                case 11:
+                case TRANSACTION_getInfo /* 11 */:
                     data.enforceInterface(DESCRIPTOR);
                     DownloadInfo info = getInfo(data.readInt());
                     reply.writeNoException();
@@ -343,7 +343,7 @@ public interface IDownloadAidlService extends IInterface {
                         reply.writeInt(0);
                     }
                     return true;
-                case 12:
+                case TRANSACTION_getInfosByUrl /* 12 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadInfo> urlInfos = getInfosByUrl(data.readString());
                     reply.writeNoException();
@@ -352,13 +352,13 @@ public interface IDownloadAidlService extends IInterface {
                     // distinct on the caller side.
                     reply.writeTypedList(urlInfos);
                     return true;
-                case 13:
+                case TRANSACTION_getSegments /* 13 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadChunk> segments = getSegments(data.readInt());
                     reply.writeNoException();
                     reply.writeTypedList(segments);
                     return true;
-                case 14:
+                case TRANSACTION_getStatus /* 14 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Java evaluates arguments left to right, so the first string read is the url
                     // and the second is the savePath. This matches the Proxy's write order.
@@ -368,7 +368,7 @@ public interface IDownloadAidlService extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(status);
                     return true;
-                case 15:
+                case TRANSACTION_getInfoByUrlAndPath /* 15 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Same two-string layout as getStatus, followed by a null marker on the reply.
                     DownloadInfo urlPathInfo = getInfoByUrlAndPath(data.readString(), data.readString());
@@ -380,31 +380,31 @@ public interface IDownloadAidlService extends IInterface {
                         reply.writeInt(0);
                     }
                     return true;
-                case 16:
+                case TRANSACTION_getInfosByPath /* 16 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadInfo> pathInfos = getInfosByPath(data.readString());
                     reply.writeNoException();
                     reply.writeTypedList(pathInfos);
                     return true;
-                case 17:
+                case TRANSACTION_getInfosByFileName /* 17 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadInfo> fileNameInfos = getInfosByFileName(data.readString());
                     reply.writeNoException();
                     reply.writeTypedList(fileNameInfos);
                     return true;
-                case 18:
+                case TRANSACTION_getInfosByName /* 18 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadInfo> nameInfos = getInfosByName(data.readString());
                     reply.writeNoException();
                     reply.writeTypedList(nameInfos);
                     return true;
-                case 19:
+                case TRANSACTION_getAllInfos /* 19 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadInfo> allInfos = getAllInfos();
                     reply.writeNoException();
                     reply.writeTypedList(allInfos);
                     return true;
-                case 20:
+                case TRANSACTION_removeTasks /* 20 */:
                     data.enforceInterface(DESCRIPTOR);
                     // createStringArrayList returns null when the sender wrote a null list (length
                     // -1), so the implementation has to accept a null list as well as an empty
@@ -412,33 +412,33 @@ public interface IDownloadAidlService extends IInterface {
                     removeTasks(data.createStringArrayList());
                     reply.writeNoException();
                     return true;
-                case 21:
+                case TRANSACTION_resumeTasks /* 21 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Same null-list rule as removeTasks.
                     resumeTasks(data.createStringArrayList());
                     reply.writeNoException();
                     return true;
-                case 22:
+                case TRANSACTION_setEnabled /* 22 */:
                     data.enforceInterface(DESCRIPTOR);
                     int enabledId = data.readInt();
                     boolean enabled = data.readInt() != 0;
                     setEnabled(enabledId, enabled);
                     reply.writeNoException();
                     return true;
-                case 23:
+                case TRANSACTION_setRetryFlag /* 23 */:
                     data.enforceInterface(DESCRIPTOR);
                     int retryId = data.readInt();
                     boolean retry = data.readInt() != 0;
                     setRetryFlag(retryId, retry);
                     reply.writeNoException();
                     return true;
-                case 24:
+                case TRANSACTION_cancelTask /* 24 */:
                     data.enforceInterface(DESCRIPTOR);
                     int cancelId = data.readInt();
                     cancelTask(cancelId);
                     reply.writeNoException();
                     return true;
-                case 25:
+                case TRANSACTION_registerCallback /* 25 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Arguments are read inline, and left-to-right evaluation keeps them in write
                     // order: downloadId, segmentIndex, callback binder, chunkIndex, hold flag.
@@ -447,21 +447,21 @@ public interface IDownloadAidlService extends IInterface {
                     registerCallback(data.readInt(), data.readInt(), IDownloadSegment.Stub.asInterface(data.readStrongBinder()), data.readInt(), data.readInt() != 0);
                     reply.writeNoException();
                     return true;
-                case 26:
+                case TRANSACTION_unregisterCallback /* 26 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Same layout as registerCallback, so a caller can pass the same arguments to
                     // undo a registration.
                     unregisterCallback(data.readInt(), data.readInt(), IDownloadSegment.Stub.asInterface(data.readStrongBinder()), data.readInt(), data.readInt() != 0);
                     reply.writeNoException();
                     return true;
-                case 27:
+                case TRANSACTION_registerCallbackWithFlag /* 27 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Same layout as registerCallback plus one trailing flag. The extra int is
                     // read last, so it must also be written last.
                     registerCallbackWithFlag(data.readInt(), data.readInt(), IDownloadSegment.Stub.asInterface(data.readStrongBinder()), data.readInt(), data.readInt() != 0, data.readInt() != 0);
                     reply.writeNoException();
                     return true;
-                case 28:
+                case TRANSACTION_addTask /* 28 */:
                     data.enforceInterface(DESCRIPTOR);
                     // The marker int decides whether a DownloadInfo body follows. A marker of 0
                     // passes null to addTask, so the implementation must handle a null task.
@@ -469,7 +469,7 @@ public interface IDownloadAidlService extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(added ? 1 : 0);
                     return true;
-                case 29:
+                case TRANSACTION_setNotification /* 29 */:
                     data.enforceInterface(DESCRIPTOR);
                     int notificationId = data.readInt();
                     if (data.readInt() != 0) {
@@ -481,62 +481,62 @@ public interface IDownloadAidlService extends IInterface {
                     // not waiting, and anything written back would never be read.
                     setNotification(notificationId, notification);
                     return true;
-                case 30:
+                case TRANSACTION_setNotificationEnabled /* 30 */:
                     data.enforceInterface(DESCRIPTOR);
                     // One-way like case 29, so no reply is written.
                     setNotificationEnabled(data.readInt() != 0);
                     return true;
-                case 31:
+                case TRANSACTION_hasRunningTasks /* 31 */:
                     data.enforceInterface(DESCRIPTOR);
                     boolean hasRunningTasks = hasRunningTasks();
                     reply.writeNoException();
                     reply.writeInt(hasRunningTasks ? 1 : 0);
                     return true;
-                case 32:
+                case TRANSACTION_getInfosByTag /* 32 */:
                     data.enforceInterface(DESCRIPTOR);
                     List<DownloadInfo> tagInfos = getInfosByTag(data.readString());
                     reply.writeNoException();
                     reply.writeTypedList(tagInfos);
                     return true;
-                case 33:
+                case TRANSACTION_isTaskPending /* 33 */:
                     data.enforceInterface(DESCRIPTOR);
                     int pendingId = data.readInt();
                     boolean isTaskPending = isTaskPending(pendingId);
                     reply.writeNoException();
                     reply.writeInt(isTaskPending ? 1 : 0);
                     return true;
-                case 34:
+                case TRANSACTION_stopTask /* 34 */:
                     data.enforceInterface(DESCRIPTOR);
                     int stopId = data.readInt();
                     stopTask(stopId);
                     reply.writeNoException();
                     return true;
-                case 35:
+                case TRANSACTION_hasActiveTasks /* 35 */:
                     data.enforceInterface(DESCRIPTOR);
                     boolean hasActiveTasks = hasActiveTasks();
                     reply.writeNoException();
                     reply.writeInt(hasActiveTasks ? 1 : 0);
                     return true;
-                case 36:
+                case TRANSACTION_setPausedFlag /* 36 */:
                     data.enforceInterface(DESCRIPTOR);
                     int pausedFlagId = data.readInt();
                     boolean paused = data.readInt() != 0;
                     setPausedFlag(pausedFlagId, paused);
                     reply.writeNoException();
                     return true;
-                case 37:
+                case TRANSACTION_getTaskFlags /* 37 */:
                     data.enforceInterface(DESCRIPTOR);
                     int taskFlags = getTaskFlags(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(taskFlags);
                     return true;
-                case 38:
+                case TRANSACTION_addChunk /* 38 */:
                     data.enforceInterface(DESCRIPTOR);
                     // A marker of 0 passes a null chunk to addChunk.
                     addChunk(data.readInt() != 0 ? DownloadChunk.CREATOR.createFromParcel(data) : null);
                     reply.writeNoException();
                     return true;
-                case 39:
+                case TRANSACTION_updateTask /* 39 */:
                     data.enforceInterface(DESCRIPTOR);
                     // Same null marker as addTask. The boolean result goes back as 1 or 0.
                     boolean updated = updateTask(data.readInt() != 0 ? DownloadInfo.CREATOR.createFromParcel(data) : null);
