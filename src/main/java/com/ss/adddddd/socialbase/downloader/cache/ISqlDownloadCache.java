@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.ss.adddddd.socialbase.downloader.model.DownloadChunk;
@@ -166,9 +167,9 @@ public interface ISqlDownloadCache extends IInterface {
                     // four bytes.
                     if (queryInfo != null) {
                         reply.writeInt(1);
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the object
-                        // as a return value. Request-side writes in Proxy pass 0.
-                        queryInfo.writeToParcel(reply, 1);
+                        // PARCELABLE_WRITE_RETURN_VALUE marks the object as a return value.
+                        // Request-side writes in Proxy pass 0.
+                        queryInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -261,7 +262,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (findInfoByIds != null) {
                         reply.writeInt(1);
-                        findInfoByIds.writeToParcel(reply, 1);
+                        findInfoByIds.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -297,7 +298,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByFlag != null) {
                         reply.writeInt(1);
-                        queryInfoByFlag.writeToParcel(reply, 1);
+                        queryInfoByFlag.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -311,7 +312,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (findInfoByKeys != null) {
                         reply.writeInt(1);
-                        findInfoByKeys.writeToParcel(reply, 1);
+                        findInfoByKeys.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -325,7 +326,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (findInfoByIdAndTime != null) {
                         reply.writeInt(1);
-                        findInfoByIdAndTime.writeToParcel(reply, 1);
+                        findInfoByIdAndTime.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -336,7 +337,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByIdAndTime != null) {
                         reply.writeInt(1);
-                        queryInfoByIdAndTime.writeToParcel(reply, 1);
+                        queryInfoByIdAndTime.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -347,7 +348,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoBySlot != null) {
                         reply.writeInt(1);
-                        queryInfoBySlot.writeToParcel(reply, 1);
+                        queryInfoBySlot.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -358,7 +359,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByPair != null) {
                         reply.writeInt(1);
-                        queryInfoByPair.writeToParcel(reply, 1);
+                        queryInfoByPair.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -369,7 +370,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByOffset != null) {
                         reply.writeInt(1);
-                        queryInfoByOffset.writeToParcel(reply, 1);
+                        queryInfoByOffset.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -380,7 +381,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByMark != null) {
                         reply.writeInt(1);
-                        queryInfoByMark.writeToParcel(reply, 1);
+                        queryInfoByMark.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -391,7 +392,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByCode != null) {
                         reply.writeInt(1);
-                        queryInfoByCode.writeToParcel(reply, 1);
+                        queryInfoByCode.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -402,7 +403,7 @@ public interface ISqlDownloadCache extends IInterface {
                     reply.writeNoException();
                     if (queryInfoByIndex != null) {
                         reply.writeInt(1);
-                        queryInfoByIndex.writeToParcel(reply, 1);
+                        queryInfoByIndex.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -452,7 +453,7 @@ public interface ISqlDownloadCache extends IInterface {
                 // descriptor string alone, so a caller can learn which interface this binder
                 // speaks without sending a token first. It must stay outside the numbered range 1
                 // to 36.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.ss.adddddd.socialbase.downloader.db.ISqlDownloadCacheAidl");
                     return true;
                 default:

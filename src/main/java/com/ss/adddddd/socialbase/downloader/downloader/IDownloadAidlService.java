@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.ss.adddddd.socialbase.downloader.depend.IDownloadCallback;
@@ -335,10 +336,9 @@ public interface IDownloadAidlService extends IInterface {
                     // survives the trip. The Proxy reads the same marker before calling CREATOR.
                     if (info != null) {
                         reply.writeInt(1);
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, telling
-                        // writeToParcel that this is a return value. The Proxy passes 0 when it
-                        // writes an argument.
-                        info.writeToParcel(reply, 1);
+                        // PARCELABLE_WRITE_RETURN_VALUE tells writeToParcel that this is a return
+                        // value. The Proxy passes 0 when it writes an argument.
+                        info.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -375,7 +375,7 @@ public interface IDownloadAidlService extends IInterface {
                     reply.writeNoException();
                     if (urlPathInfo != null) {
                         reply.writeInt(1);
-                        urlPathInfo.writeToParcel(reply, 1);
+                        urlPathInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -648,10 +648,10 @@ public interface IDownloadAidlService extends IInterface {
                     setSize(data.readInt(), data.readLong());
                     reply.writeNoException();
                     return true;
-                // 1598968902 is the value of IBinder.INTERFACE_TRANSACTION. It is answered with
-                // the descriptor and without enforceInterface, so a peer can ask which interface
-                // this binder implements before it sends any other call.
-                case 1598968902:
+                // INTERFACE_TRANSACTION is answered with the descriptor and without
+                // enforceInterface, so a peer can ask which interface this binder implements
+                // before it sends any other call.
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 // super handles the remaining system transaction codes and returns false for the
@@ -1265,11 +1265,11 @@ public interface IDownloadAidlService extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    // Flag 1 is IBinder.FLAG_ONEWAY. transact returns once the request is handed
-                    // off, no reply parcel is passed, and an exception thrown by the service's
-                    // implementation never reaches this caller. onTransact case 29 matches this by
-                    // writing nothing back.
-                    if (this.remote.transact(Stub.TRANSACTION_setNotification, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    // With FLAG_ONEWAY, transact returns once the request is handed off, no reply
+                    // parcel is passed, and an exception thrown by the service's implementation
+                    // never reaches this caller. onTransact case 29 matches this by writing nothing
+                    // back.
+                    if (this.remote.transact(Stub.TRANSACTION_setNotification, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     }
                     Stub.getDefaultImpl().setNotification(id, notification);
@@ -1286,7 +1286,7 @@ public interface IDownloadAidlService extends IInterface {
                     _data.writeInt(enabled ? 1 : 0);
                     // One-way like setNotification. The caller does not wait for the service, and
                     // onTransact case 30 writes no reply.
-                    if (this.remote.transact(Stub.TRANSACTION_setNotificationEnabled, _data, null, 1) || Stub.getDefaultImpl() == null) {
+                    if (this.remote.transact(Stub.TRANSACTION_setNotificationEnabled, _data, null, IBinder.FLAG_ONEWAY) || Stub.getDefaultImpl() == null) {
                         return;
                     }
                     Stub.getDefaultImpl().setNotificationEnabled(enabled);

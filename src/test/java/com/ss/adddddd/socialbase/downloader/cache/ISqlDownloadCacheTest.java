@@ -11,6 +11,7 @@ import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.withSettings;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
 import com.ss.adddddd.socialbase.downloader.RemoteBinder;
@@ -89,7 +90,7 @@ public class ISqlDownloadCacheTest {
     public void answersItsDescriptorAndTurnsLocalAndNullBindersBack() throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        new RemoteBinder(service).transact(1598968902, data, reply, 0);
+        new RemoteBinder(service).transact(IBinder.INTERFACE_TRANSACTION, data, reply, 0);
         assertEquals(DESCRIPTOR, reply.readString());
         reply.recycle();
         data.recycle();
