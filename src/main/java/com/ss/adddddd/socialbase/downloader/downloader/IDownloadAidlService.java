@@ -268,23 +268,19 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case 2:
                     data.enforceInterface(DESCRIPTOR);
-                    int removeId = data.readInt();
-                    removeTask(removeId);
+                    removeTask(data.readInt());
                     reply.writeNoException();
                     return true;
                 case 3:
                     data.enforceInterface(DESCRIPTOR);
-                    int flagId = data.readInt();
                     // Booleans travel as ints. Any non-zero value reads as true, and the Proxy
                     // only ever writes 1 or 0.
-                    boolean flagEnabled = data.readInt() != 0;
-                    setFlag(flagId, flagEnabled);
+                    setFlag(data.readInt(), data.readInt() != 0);
                     reply.writeNoException();
                     return true;
                 case 4:
                     data.enforceInterface(DESCRIPTOR);
-                    int pausedId = data.readInt();
-                    boolean isTaskPaused = isTaskPaused(pausedId);
+                    boolean isTaskPaused = isTaskPaused(data.readInt());
                     reply.writeNoException();
                     // true is written as 1 and false as 0. The Proxy treats any non-zero value as
                     // true.
@@ -292,14 +288,12 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case 5:
                     data.enforceInterface(DESCRIPTOR);
-                    int startId = data.readInt();
-                    startTask(startId);
+                    startTask(data.readInt());
                     reply.writeNoException();
                     return true;
                 case 6:
                     data.enforceInterface(DESCRIPTOR);
-                    int resumeId = data.readInt();
-                    resumeTask(resumeId);
+                    resumeTask(data.readInt());
                     reply.writeNoException();
                     return true;
                 case 7:
@@ -323,8 +317,7 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case TRANSACTION_isTaskCompleted /* 10 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int completedId = data.readInt();
-                    boolean isTaskCompleted = isTaskCompleted(completedId);
+                    boolean isTaskCompleted = isTaskCompleted(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(isTaskCompleted ? 1 : 0);
                     return true;
@@ -420,22 +413,17 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case TRANSACTION_setEnabled /* 22 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int enabledId = data.readInt();
-                    boolean enabled = data.readInt() != 0;
-                    setEnabled(enabledId, enabled);
+                    setEnabled(data.readInt(), data.readInt() != 0);
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_setRetryFlag /* 23 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int retryId = data.readInt();
-                    boolean retry = data.readInt() != 0;
-                    setRetryFlag(retryId, retry);
+                    setRetryFlag(data.readInt(), data.readInt() != 0);
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_cancelTask /* 24 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int cancelId = data.readInt();
-                    cancelTask(cancelId);
+                    cancelTask(data.readInt());
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_registerCallback /* 25 */:
@@ -500,15 +488,13 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case TRANSACTION_isTaskPending /* 33 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int pendingId = data.readInt();
-                    boolean isTaskPending = isTaskPending(pendingId);
+                    boolean isTaskPending = isTaskPending(data.readInt());
                     reply.writeNoException();
                     reply.writeInt(isTaskPending ? 1 : 0);
                     return true;
                 case TRANSACTION_stopTask /* 34 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int stopId = data.readInt();
-                    stopTask(stopId);
+                    stopTask(data.readInt());
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_hasActiveTasks /* 35 */:
@@ -519,9 +505,7 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case TRANSACTION_setPausedFlag /* 36 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int pausedFlagId = data.readInt();
-                    boolean paused = data.readInt() != 0;
-                    setPausedFlag(pausedFlagId, paused);
+                    setPausedFlag(data.readInt(), data.readInt() != 0);
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_getTaskFlags /* 37 */:
@@ -551,8 +535,7 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case TRANSACTION_deleteTask /* 41 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int deleteId = data.readInt();
-                    deleteTask(deleteId);
+                    deleteTask(data.readInt());
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_updateSize /* 42 */:
@@ -605,9 +588,7 @@ public interface IDownloadAidlService extends IInterface {
                     return true;
                 case TRANSACTION_setTaskState /* 50 */:
                     data.enforceInterface(DESCRIPTOR);
-                    int stateId = data.readInt();
-                    int state = data.readInt();
-                    setTaskState(stateId, state);
+                    setTaskState(data.readInt(), data.readInt());
                     reply.writeNoException();
                     return true;
                 case TRANSACTION_getListener /* 51 */:
