@@ -20,17 +20,17 @@ public class ResourceLookup {
         return 0;
     }
 
-    public static int getStringResId(Context context, String str) {
+    public static int getStringResId(Context context, String name) {
         try {
-            return context.getResources().getIdentifier(str, "string", context.getPackageName());
+            return context.getResources().getIdentifier(name, "string", context.getPackageName());
         } catch (Exception e) {
             e.printStackTrace();
         }
         return 0;
     }
 
-    public static int getStringResId(String str) {
-        return getStringResId(DownloadContextHolder.getAppContext(), str);
+    public static int getStringResId(String name) {
+        return getStringResId(DownloadContextHolder.getAppContext(), name);
     }
 
     /**
